@@ -1,0 +1,138 @@
+/*
+ * Holds a fixed table of named int values for id entries as public static fields, read by
+ * qualified name and never computed or checked here. All values share the upper part 0x7f0c and
+ * rise with the character-code order of the names, where digits and capitals sort before
+ * underscores and lowercase letters. Unlike the drawable and layout tables, this one starts at low
+ * part 2 and skips many values, so neither the number of fields nor a field's position gives its
+ * value.
+ */
+package com.facebook.testing.screenshot;
+
+/**
+ * Final and not instantiable, a plain holder of static fields like its siblings in this package.
+ */
+public final class id {
+  private id() {}
+
+  /**
+   * The table opens at 0x7f0c0002 instead of 0x7f0c0001; its 101 fields are spread over low parts
+   * 2 through 0x7d, which is 125, so 23 values in that span belong to no field.
+   */
+  public static int action_bar = 0x7f0c0002;
+  public static int action_bar_activity_content = 0x7f0c0003;
+  public static int action_bar_container = 0x7f0c0004;
+  public static int action_bar_root = 0x7f0c0005;
+  public static int action_bar_spinner = 0x7f0c0006;
+  public static int action_bar_subtitle = 0x7f0c0007;
+  public static int action_bar_title = 0x7f0c0008;
+  public static int action_container = 0x7f0c0009;
+  public static int action_context_bar = 0x7f0c000a;
+  public static int action_divider = 0x7f0c000b;
+  public static int action_image = 0x7f0c000c;
+  public static int action_menu_divider = 0x7f0c000d;
+  public static int action_menu_presenter = 0x7f0c000e;
+  public static int action_mode_bar = 0x7f0c000f;
+  public static int action_mode_bar_stub = 0x7f0c0010;
+  public static int action_mode_close_button = 0x7f0c0011;
+  public static int action_text = 0x7f0c0012;
+  public static int actions = 0x7f0c0013;
+  public static int activity_chooser_view_content = 0x7f0c0014;
+  public static int add = 0x7f0c0015;
+  public static int alertTitle = 0x7f0c0016;
+  public static int async = 0x7f0c0017;
+  public static int blocking = 0x7f0c0019;
+  public static int bottom = 0x7f0c001a;
+  public static int buttonPanel = 0x7f0c001b;
+  public static int checkbox = 0x7f0c001d;
+  public static int chronometer = 0x7f0c001e;
+  /**
+   * Largest break in the table: chronometer ends at 0x7f0c001e and this entry follows at
+   * 0x7f0c0026, seven values later, and it still sorts after chronometer because h comes before o
+   * in the second character.
+   */
+  public static int contentPanel = 0x7f0c0026;
+  public static int custom = 0x7f0c0027;
+  public static int customPanel = 0x7f0c0028;
+  public static int decor_content_parent = 0x7f0c0029;
+  public static int default_activity_button = 0x7f0c002a;
+  public static int edit_query = 0x7f0c002b;
+  public static int end = 0x7f0c002c;
+  public static int expand_activities_button = 0x7f0c002d;
+  public static int expanded_menu = 0x7f0c002e;
+  public static int forever = 0x7f0c0031;
+  public static int home = 0x7f0c0032;
+  public static int icon = 0x7f0c0033;
+  public static int icon_group = 0x7f0c0034;
+  public static int image = 0x7f0c0035;
+  public static int info = 0x7f0c0036;
+  public static int italic = 0x7f0c0038;
+  public static int left = 0x7f0c003a;
+  public static int line1 = 0x7f0c003b;
+  public static int line3 = 0x7f0c003c;
+  /**
+   * Comes before list_item because the capital M has a lower character code than the underscore,
+   * giving 0x7f0c003d and then 0x7f0c003e.
+   */
+  public static int listMode = 0x7f0c003d;
+  public static int list_item = 0x7f0c003e;
+  public static int message = 0x7f0c0040;
+  public static int multiply = 0x7f0c0041;
+  public static int none = 0x7f0c0042;
+  public static int normal = 0x7f0c0043;
+  public static int notification_background = 0x7f0c0044;
+  public static int notification_main_column = 0x7f0c0045;
+  public static int notification_main_column_container = 0x7f0c0046;
+  public static int parentPanel = 0x7f0c0048;
+  public static int progress_circular = 0x7f0c0049;
+  public static int progress_horizontal = 0x7f0c004a;
+  public static int radio = 0x7f0c004b;
+  public static int right = 0x7f0c004d;
+  public static int right_icon = 0x7f0c004e;
+  public static int right_side = 0x7f0c004f;
+  public static int screen = 0x7f0c0053;
+  public static int scrollIndicatorDown = 0x7f0c0054;
+  public static int scrollIndicatorUp = 0x7f0c0055;
+  public static int scrollView = 0x7f0c0056;
+  public static int search_badge = 0x7f0c0057;
+  public static int search_bar = 0x7f0c0058;
+  public static int search_button = 0x7f0c0059;
+  public static int search_close_btn = 0x7f0c005a;
+  public static int search_edit_frame = 0x7f0c005b;
+  public static int search_go_btn = 0x7f0c005c;
+  public static int search_mag_icon = 0x7f0c005d;
+  public static int search_plate = 0x7f0c005e;
+  public static int search_src_text = 0x7f0c005f;
+  public static int search_voice_btn = 0x7f0c0060;
+  public static int select_dialog_listview = 0x7f0c0061;
+  public static int shortcut = 0x7f0c0062;
+  public static int spacer = 0x7f0c0065;
+  public static int split_action_bar = 0x7f0c0066;
+  public static int src_atop = 0x7f0c0067;
+  public static int src_in = 0x7f0c0068;
+  public static int src_over = 0x7f0c0069;
+  public static int start = 0x7f0c006a;
+  public static int submenuarrow = 0x7f0c006c;
+  public static int submit_area = 0x7f0c006d;
+  public static int tabMode = 0x7f0c006e;
+  public static int tag_transition_group = 0x7f0c006f;
+  public static int text = 0x7f0c0070;
+  /**
+   * Sits between text and textSpacerNoButtons because the digit 2 sorts before the capital S, so
+   * digits, capitals and underscores all follow plain character-code order.
+   */
+  public static int text2 = 0x7f0c0071;
+  public static int textSpacerNoButtons = 0x7f0c0072;
+  public static int textSpacerNoTitle = 0x7f0c0073;
+  public static int time = 0x7f0c0074;
+  public static int title = 0x7f0c0075;
+  public static int titleDividerNoCustom = 0x7f0c0076;
+  public static int title_template = 0x7f0c0077;
+  public static int top = 0x7f0c0078;
+  public static int topPanel = 0x7f0c0079;
+  public static int uniform = 0x7f0c007a;
+  public static int up = 0x7f0c007b;
+  /**
+   * Last entry, at 0x7f0c007d, one value past up at 0x7f0c007b.
+   */
+  public static int wrap_content = 0x7f0c007d;
+}

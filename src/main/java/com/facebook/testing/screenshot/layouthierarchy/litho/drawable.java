@@ -1,0 +1,124 @@
+package com.facebook.testing.screenshot.layouthierarchy.litho;
+
+/**
+ * Same layout as dimen, with 0x09 in bits 16 to 23. Entries run 0x7f090001 to 0x7f090061, that is
+ * 97 fields numbered in name order. The distinct type byte keeps every value here unequal to any
+ * value in the sibling classes, so the int alone tells which class a key came from: (value >>> 16)
+ * & 0xff gives 0x09 for every field below.
+ */
+public final class drawable {
+  /**
+   * No instances; the class exists only for its static fields.
+   */
+  private drawable() {}
+
+  /**
+   * Not final, like the fields in dimen. Reads are not inlined at compile time, a runtime
+   * assignment is visible to every reader, and the fields cannot be switch labels.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 0x7f090001;
+  public static int abc_action_bar_item_background_material = 0x7f090002;
+  public static int abc_btn_borderless_material = 0x7f090003;
+  public static int abc_btn_check_material = 0x7f090004;
+  /**
+   * Suffixes such as _000 and _015 are part of the declared name only. They do not feed into the
+   * number, which is still just the next position in the sequence.
+   */
+  public static int abc_btn_check_to_on_mtrl_000 = 0x7f090005;
+  public static int abc_btn_check_to_on_mtrl_015 = 0x7f090006;
+  public static int abc_btn_colored_material = 0x7f090007;
+  public static int abc_btn_default_mtrl_shape = 0x7f090008;
+  public static int abc_btn_radio_material = 0x7f090009;
+  public static int abc_btn_radio_to_on_mtrl_000 = 0x7f09000a;
+  public static int abc_btn_radio_to_on_mtrl_015 = 0x7f09000b;
+  public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f09000c;
+  public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f09000d;
+  public static int abc_cab_background_internal_bg = 0x7f09000e;
+  public static int abc_cab_background_top_material = 0x7f09000f;
+  public static int abc_cab_background_top_mtrl_alpha = 0x7f090010;
+  public static int abc_control_background_material = 0x7f090011;
+  public static int abc_dialog_material_background = 0x7f090012;
+  public static int abc_edit_text_material = 0x7f090013;
+  public static int abc_ic_ab_back_material = 0x7f090014;
+  public static int abc_ic_arrow_drop_right_black_24dp = 0x7f090015;
+  public static int abc_ic_clear_material = 0x7f090016;
+  public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f090017;
+  public static int abc_ic_go_search_api_material = 0x7f090018;
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f090019;
+  public static int abc_ic_menu_cut_mtrl_alpha = 0x7f09001a;
+  public static int abc_ic_menu_overflow_material = 0x7f09001b;
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f09001c;
+  public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f09001d;
+  public static int abc_ic_menu_share_mtrl_alpha = 0x7f09001e;
+  public static int abc_ic_search_api_material = 0x7f09001f;
+  public static int abc_ic_star_black_16dp = 0x7f090020;
+  public static int abc_ic_star_black_36dp = 0x7f090021;
+  public static int abc_ic_star_black_48dp = 0x7f090022;
+  public static int abc_ic_star_half_black_16dp = 0x7f090023;
+  public static int abc_ic_star_half_black_36dp = 0x7f090024;
+  public static int abc_ic_star_half_black_48dp = 0x7f090025;
+  public static int abc_ic_voice_search_api_material = 0x7f090026;
+  public static int abc_item_background_holo_dark = 0x7f090027;
+  public static int abc_item_background_holo_light = 0x7f090028;
+  public static int abc_list_divider_mtrl_alpha = 0x7f090029;
+  public static int abc_list_focused_holo = 0x7f09002a;
+  public static int abc_list_longpressed_holo = 0x7f09002b;
+  public static int abc_list_pressed_holo_dark = 0x7f09002c;
+  public static int abc_list_pressed_holo_light = 0x7f09002d;
+  public static int abc_list_selector_background_transition_holo_dark = 0x7f09002e;
+  public static int abc_list_selector_background_transition_holo_light = 0x7f09002f;
+  public static int abc_list_selector_disabled_holo_dark = 0x7f090030;
+  public static int abc_list_selector_disabled_holo_light = 0x7f090031;
+  public static int abc_list_selector_holo_dark = 0x7f090032;
+  public static int abc_list_selector_holo_light = 0x7f090033;
+  public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f090034;
+  public static int abc_popup_background_mtrl_mult = 0x7f090035;
+  public static int abc_ratingbar_indicator_material = 0x7f090036;
+  public static int abc_ratingbar_material = 0x7f090037;
+  public static int abc_ratingbar_small_material = 0x7f090038;
+  public static int abc_scrubber_control_off_mtrl_alpha = 0x7f090039;
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f09003a;
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f09003b;
+  public static int abc_scrubber_primary_mtrl_alpha = 0x7f09003c;
+  public static int abc_scrubber_track_mtrl_alpha = 0x7f09003d;
+  public static int abc_seekbar_thumb_material = 0x7f09003e;
+  public static int abc_seekbar_tick_mark_material = 0x7f09003f;
+  public static int abc_seekbar_track_material = 0x7f090040;
+  public static int abc_spinner_mtrl_am_alpha = 0x7f090041;
+  public static int abc_spinner_textfield_background_material = 0x7f090042;
+  public static int abc_switch_thumb_material = 0x7f090043;
+  public static int abc_switch_track_mtrl_alpha = 0x7f090044;
+  public static int abc_tab_indicator_material = 0x7f090045;
+  public static int abc_tab_indicator_mtrl_alpha = 0x7f090046;
+  public static int abc_text_cursor_material = 0x7f090047;
+  public static int abc_text_select_handle_left_mtrl_dark = 0x7f090048;
+  public static int abc_text_select_handle_left_mtrl_light = 0x7f090049;
+  public static int abc_text_select_handle_middle_mtrl_dark = 0x7f09004a;
+  public static int abc_text_select_handle_middle_mtrl_light = 0x7f09004b;
+  public static int abc_text_select_handle_right_mtrl_dark = 0x7f09004c;
+  public static int abc_text_select_handle_right_mtrl_light = 0x7f09004d;
+  public static int abc_textfield_activated_mtrl_alpha = 0x7f09004e;
+  public static int abc_textfield_default_mtrl_alpha = 0x7f09004f;
+  public static int abc_textfield_search_activated_mtrl_alpha = 0x7f090050;
+  public static int abc_textfield_search_default_mtrl_alpha = 0x7f090051;
+  public static int abc_textfield_search_material = 0x7f090052;
+  /**
+   * Sorting is by plain character code, so abc_vector_test closes the abc_ run at 0x53, and the
+   * notification_ entries continue from 0x54.
+   */
+  public static int abc_vector_test = 0x7f090053;
+  public static int notification_action_background = 0x7f090054;
+  public static int notification_bg = 0x7f090055;
+  public static int notification_bg_low = 0x7f090056;
+  public static int notification_bg_low_normal = 0x7f090057;
+  public static int notification_bg_low_pressed = 0x7f090058;
+  public static int notification_bg_normal = 0x7f090059;
+  public static int notification_bg_normal_pressed = 0x7f09005a;
+  public static int notification_icon_background = 0x7f09005b;
+  public static int notification_template_icon_bg = 0x7f09005c;
+  public static int notification_template_icon_low_bg = 0x7f09005d;
+  public static int notification_tile_bg = 0x7f09005e;
+  public static int notify_panel_notification_icon_bg = 0x7f09005f;
+  public static int tooltip_frame_dark = 0x7f090060;
+  public static int tooltip_frame_light = 0x7f090061;
+}

@@ -1,0 +1,14 @@
+package com.facebook.testing.screenshot.layouthierarchy.litho;
+
+/**
+ * Five keys, 0x7f0d0001 to 0x7f0d0005, in name order; positions, not amounts.
+ */
+public final class integer {
+  private integer() {}
+
+  public static int abc_config_activityDefaultDur = 0x7f0d0001;
+  public static int abc_config_activityShortDur = 0x7f0d0002;
+  public static int cancel_button_image_alpha = 0x7f0d0003;
+  public static int config_tooltipAnimTime = 0x7f0d0004;
+  public static int status_bar_notification_info_maxnum = 0x7f0d0005;
+}
