@@ -38,7 +38,8 @@ public class TableRulesTest {
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class"))
                         .collect(Collectors.toList())) {
-                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                    String name = root.relativize(file).toString()
+                            .replace(file.getFileSystem().getSeparator(), ".");
                     tables.add(Class.forName(name.substring(0, name.length() - ".class".length())));
                 }
             }
