@@ -179,7 +179,7 @@ public class TableRulesTest {
                 }
                 assertNotNull(where, array);
                 List<String> names = slots.get(array);
-                assertEquals(where, names.size(), (int) (Integer) e.getValue());
+                assertEquals(where, names.size(), e.getValue());
                 names.add(e.getKey().substring(array.length() + 1));
             }
             for (Map.Entry<String, int[]> e : arrays.entrySet()) {
