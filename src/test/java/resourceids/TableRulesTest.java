@@ -157,12 +157,10 @@ public class TableRulesTest {
                     }
                 }
             }
-            Map<String, int[]> arrays = new TreeMap<>();
             Map<String, List<String>> slots = new TreeMap<>();
             TreeMap<String, Object> values = values(table);
             values.forEach((name, value) -> {
                 if (value instanceof int[]) {
-                    arrays.put(name, (int[]) value);
                     slots.put(name, new ArrayList<>());
                 }
             });
@@ -172,7 +170,7 @@ public class TableRulesTest {
                 }
                 String where = table.getName() + "." + e.getKey();
                 String array = null;
-                for (String name : arrays.keySet()) {
+                for (String name : slots.keySet()) {
                     if (e.getKey().startsWith(name + "_") && (array == null || name.length() > array.length())) {
                         array = name;
                     }
@@ -182,9 +180,9 @@ public class TableRulesTest {
                 assertEquals(where, names.size(), e.getValue());
                 names.add(e.getKey().substring(array.length() + 1));
             }
-            for (Map.Entry<String, int[]> e : arrays.entrySet()) {
-                int[] array = e.getValue();
-                List<String> names = slots.get(e.getKey());
+            for (Map.Entry<String, List<String>> e : slots.entrySet()) {
+                int[] array = (int[]) values.get(e.getKey());
+                List<String> names = e.getValue();
                 assertEquals(table.getName() + "." + e.getKey(), array.length, names.size());
                 for (int i = 0; i < array.length; i++) {
                     String attr = names.get(i);
